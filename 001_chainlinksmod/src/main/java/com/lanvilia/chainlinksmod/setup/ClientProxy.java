@@ -1,0 +1,24 @@
+package com.lanvilia.chainlinksmod.setup;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.world.World;
+
+/**
+ * Uses the client-only Minecraft class, so load this only on the physical client.
+ */
+public class ClientProxy implements IProxy
+{
+
+    @Override
+    public World getClientWorld()
+    {
+        return Minecraft.func_71410_x().field_71441_e;
+    }
+
+    @Override
+    public PlayerEntity getClientPlayer()
+    {
+        return Minecraft.func_71410_x().field_71439_g;
+    }
+}
