@@ -1,0 +1,10 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+
+public class ForgeRegistries {
+  public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>();
+  public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>();
+}
