@@ -4,6 +4,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import com.lanvilia.chainlinksmod.util.Reference;
+
 import java.util.Scanner;
 
 import net.minecraft.item.Item;
@@ -11,6 +13,7 @@ import net.minecraft.item.ItemBlock;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
+import org.apache.maven.artifact.versioning.VersionRange;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -18,7 +21,8 @@ public class ModTest {
     private static String out;
 
     @BeforeClass
-    public static void load() throws ReflectiveOperationException {
+    public static void load() throws Exception {
+        VersionRange.createFromVersionSpec(Reference.ACCEPTED_VERSIONS);
         out = Example.run();
     }
 

@@ -1,4 +1,4 @@
-// Minecraft stand-in: keeps and shows what the mod reads back.
+// Minecraft stand-in.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

@@ -1,4 +1,4 @@
-// Minecraft stand-in; the vanilla materials, never equipped here, answer with its defaults.
+// Minecraft stand-in.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;

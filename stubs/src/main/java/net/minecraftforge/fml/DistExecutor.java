@@ -1,4 +1,4 @@
-// Forge stand-in: the server's target when the system property forge.dedicatedServer is true.
+// Forge stand-in: the server's side when forge.dedicatedServer is true.
 package net.minecraftforge.fml;
 
 import java.util.function.Supplier;

@@ -7,7 +7,7 @@ public class Reference {
     public static final String MOD_ID = "clmodcev";
     public static final String NAME = "Chain Links";
     public static final String VERSION = "0.5";
-    public static final String ACCEPTED_VERSIONS = "(1.12.2)";
+    public static final String ACCEPTED_VERSIONS = "[1.12.2]";
     /**
      * Plain strings, so renaming or moving a proxy class needs these updated.
      */

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the flattened states of air and of planks 0 to 5, by (id << 4) + metadata.
+// Minecraft stand-in: air and planks 0 to 5, by (id << 4) + metadata.
 package net.minecraft.util.datafix.fixes;
 
 import com.mojang.datafixers.Dynamic;

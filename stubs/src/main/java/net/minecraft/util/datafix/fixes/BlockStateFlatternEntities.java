@@ -1,4 +1,4 @@
-// Minecraft stand-in: the legacy ids of air (0) and planks (5).
+// Minecraft stand-in.
 package net.minecraft.util.datafix.fixes;
 
 public class BlockStateFlatternEntities {
