@@ -4,7 +4,6 @@ import com.lanvilia.chainlinksmod.network.Networking;
 
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IItemProvider;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
@@ -18,8 +17,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 public class ModSetup
 {
    /**
-    * The icon is built when requested, so BLOCK_OF_CHAINMAIL must be registered by then. The cast
-    * works because Block is an IItemProvider.
+    * The icon is built when requested, so BLOCK_OF_CHAINMAIL must be registered by then.
     */
    public static final ItemGroup ITEM_GROUP =
          new ItemGroup("clmodcev")
@@ -27,7 +25,7 @@ public class ModSetup
             @Override
             public ItemStack func_78016_d()
             {
-               return new ItemStack((IItemProvider) Registration.BLOCK_OF_CHAINMAIL.get());
+               return new ItemStack(Registration.BLOCK_OF_CHAINMAIL.get());
             }
          };
 
