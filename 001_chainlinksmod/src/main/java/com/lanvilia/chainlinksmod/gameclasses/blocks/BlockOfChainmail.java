@@ -72,7 +72,6 @@ public class BlockOfChainmail extends Block
         Dynamic<?> dynamicNBT = BlockStateFlatteningMap.func_210049_b(
                 (legacyBlockID << 4) + (metadata & 0x0F));
         // Throws ClassCastException if the value found is not a compound tag.
-        CompoundNBT compound = (CompoundNBT) dynamicNBT.getValue();
-        return NBTUtil.func_190008_d(compound);
+        return NBTUtil.func_190008_d((CompoundNBT) dynamicNBT.getValue());
     }
 }
